@@ -27,7 +27,6 @@ for aar in "$T"/aar/*.aar; do
         res+=(-S "$d/res")
     fi
 done
-rm -rf "$T/classes/META-INF"
 
 # Pin each resource that src/main/res holds to the id that R.java gives it.
 {
