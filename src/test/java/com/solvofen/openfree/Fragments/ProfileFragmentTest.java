@@ -1,5 +1,6 @@
 package com.solvofen.openfree.Fragments;
 
+import static com.solvofen.openfree.Screens.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,10 +40,6 @@ public class ProfileFragmentTest {
         ((TextView) activity.findViewById(R.id.edtWeight)).setText(weight);
         activity.findViewById(R.id.btnSave).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.solvofen.openfree.R;
 import com.solvofen.openfree.Utils.Variables;
@@ -18,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentActivityTest {
 
     private static void assertShows(ContentActivity activity, String title, int image, String description) {
-        assertEquals(title, ((TextView) activity.findViewById(R.id.titleExContent)).getText().toString());
+        assertEquals(title, MainActivityTest.text(activity, R.id.titleExContent));
         assertEquals(image, shadowOf(((ImageView) activity.findViewById(R.id.imgExContent)).getDrawable()).getCreatedFromResId());
-        assertEquals(description, ((TextView) activity.findViewById(R.id.txtDescription)).getText().toString());
+        assertEquals(description, MainActivityTest.text(activity, R.id.txtDescription));
     }
 
     @Test
@@ -28,7 +27,7 @@ public class ContentActivityTest {
         Variables.currentProgram = 3;
         ContentActivity activity = Robolectric.buildActivity(ContentActivity.class).setup().get();
 
-        assertEquals("Тренировка ног", ((TextView) activity.findViewById(R.id.txtTitleContent)).getText().toString());
+        assertEquals("Тренировка ног", MainActivityTest.text(activity, R.id.txtTitleContent));
         String first = "Поставьте ногу на опору. Руки вытянуты перед собой. На выдохе выполните зашагивание на опроу";
         assertShows(activity, "Зашагивания", R.drawable.leg1, first);
         activity.findViewById(R.id.btnPrev).performClick();
@@ -49,7 +48,7 @@ public class ContentActivityTest {
     public void backImageOpensTheMainScreen() {
         Variables.currentProgram = 0;
         ContentActivity activity = Robolectric.buildActivity(ContentActivity.class).setup().get();
-        assertEquals("Тренировка спины", ((TextView) activity.findViewById(R.id.txtTitleContent)).getText().toString());
+        assertEquals("Тренировка спины", MainActivityTest.text(activity, R.id.txtTitleContent));
 
         activity.findViewById(R.id.imgBack).performClick();
 
