@@ -37,7 +37,7 @@ public class ProfileFragment extends Fragment {
         EditText edtName = view.findViewById(R.id.edtName);
         EditText edtHeight = view.findViewById(R.id.edtHeight);
         EditText edtWeight = view.findViewById(R.id.edtWeight);
-        Spinner goalSpinnner = view.findViewById(R.id.spinnerGoal);
+        Spinner goalSpinner = view.findViewById(R.id.spinnerGoal);
         Spinner activitySpinner = view.findViewById(R.id.spinnerActivity);
 
 
@@ -58,8 +58,8 @@ public class ProfileFragment extends Fragment {
 
         ArrayAdapter<CharSequence> goalAdapter = ArrayAdapter.createFromResource(getContext(), R.array.goal, android.R.layout.simple_spinner_item);
         goalAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        goalSpinnner.setAdapter(goalAdapter);
-        goalSpinnner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        goalSpinner.setAdapter(goalAdapter);
+        goalSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // Runs on every selection, including the first one made when the adapter is set. It
             // restyles the collapsed spinner's shown item, child 0, as white 25 sp text.
             @Override
