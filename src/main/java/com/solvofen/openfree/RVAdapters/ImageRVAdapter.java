@@ -35,10 +35,10 @@ public class ImageRVAdapter extends RecyclerView.Adapter<ImageRVAdapter.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        holder.titleImage.setImageResource(images[position]);
+        holder.menuImage.setImageResource(images[position]);
         // Set on every bind so a recycled holder reports the position it now shows, not an old
         // one.
-        holder.titleImage.setOnClickListener(view -> listener.onItemClick(position));
+        holder.menuImage.setOnClickListener(view -> listener.onItemClick(position));
     }
 
     @Override
@@ -47,13 +47,11 @@ public class ImageRVAdapter extends RecyclerView.Adapter<ImageRVAdapter.ViewHold
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        private ImageView titleImage;
+        private ImageView menuImage;
 
         public ViewHolder(@NonNull final View itemView) {
             super(itemView);
-            // In image_list_item the view id is menuImage, even though the field is named
-            // titleImage.
-            titleImage = itemView.findViewById(R.id.menuImage);
+            menuImage = itemView.findViewById(R.id.menuImage);
         }
     }
 }
