@@ -3,10 +3,10 @@ package com.solvofen.openfree.Utils;
 public enum Vars {
 
     globalShared("pinpit"),
-    fovKey("first"),
-    fouKey("firstOpen"),
-    louKey("last"),
-    wckKey("worldCheckWord"),
+    firstKey("first"),
+    firstOpenKey("firstOpen"),
+    lastKey("last"),
+    worldCheckWordKey("worldCheckWord"),
     nameKey("nameKey"),
     heightKey("heightKey"),
     weightKey("weightKey");
